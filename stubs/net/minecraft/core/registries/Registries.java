@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's registries: the creative tab registry.
+package net.minecraft.core.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public final class Registries {
+    public static final Map<ResourceLocation, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's creative tab; the builder is the tab itself.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+    public Component title;
+    public Supplier<ItemStack> icon;
+    private BiConsumer<Object, Output> generator;
+
+    public static CreativeModeTab builder() {
+        return new CreativeModeTab();
+    }
+
+    public CreativeModeTab m_257941_(Component title) {
+        this.title = title;
+        return this;
+    }
+
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) {
+        this.generator = generator;
+        return this;
+    }
+
+    public CreativeModeTab m_257652_() {
+        return this;
+    }
+
+    public List<ItemLike> entries() {
+        List<ItemLike> entries = new ArrayList<>();
+        generator.accept(null, entries::add);
+        return entries;
+    }
+
+    public interface Output {
+        void m_246326_(ItemLike item);
+    }
+}
