@@ -74,7 +74,7 @@ public final class SuperChefWeapons {
                     "chef_hat",
                     () -> new ChefArmorItem(
                             ArmorMaterials.NETHERITE,
-                            ArmorItem.Type.values()[0],
+                            ArmorItem.Type.HELMET,
                             new Item.Properties(),
                             1
                     )
@@ -85,7 +85,7 @@ public final class SuperChefWeapons {
                     "chef_coat",
                     () -> new ChefArmorItem(
                             ArmorMaterials.NETHERITE,
-                            ArmorItem.Type.values()[1],
+                            ArmorItem.Type.CHESTPLATE,
                             new Item.Properties(),
                             1
                     )
@@ -96,7 +96,7 @@ public final class SuperChefWeapons {
                     "chef_pants",
                     () -> new ChefArmorItem(
                             ArmorMaterials.NETHERITE,
-                            ArmorItem.Type.values()[2],
+                            ArmorItem.Type.LEGGINGS,
                             new Item.Properties(),
                             2
                     )
@@ -107,7 +107,7 @@ public final class SuperChefWeapons {
                     "chef_shoes",
                     () -> new ChefArmorItem(
                             ArmorMaterials.NETHERITE,
-                            ArmorItem.Type.values()[3],
+                            ArmorItem.Type.BOOTS,
                             new Item.Properties(),
                             1
                     )
