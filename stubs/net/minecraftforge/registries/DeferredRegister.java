@@ -13,10 +13,10 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String name
         return new DeferredRegister<>(registry, namespace, new ArrayList<>());
     }
 
-    public RegistryObject register(String name, Supplier<? extends T> supplier) {
-        RegistryObject object = new RegistryObject();
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> object = new RegistryObject<>();
         entries.add(() -> {
-            T entry = supplier.get();
+            I entry = supplier.get();
             object.entry = entry;
             registry.put(new ResourceLocation(namespace, name), entry);
         });

@@ -1,10 +1,10 @@
 // Stand-in for Forge's registry object: the entry once registered.
 package net.minecraftforge.registries;
 
-public class RegistryObject {
-    Object entry;
+public class RegistryObject<T> {
+    T entry;
 
-    public Object get() {
+    public T get() {
         return entry;
     }
 }

@@ -3,12 +3,12 @@ package belvador.superchefweapons;
 import java.util.function.Supplier;
 
 /**
- * Raw Supplier handed to the item register; each get() builds a new skillet.
+ * Supplier handed to the item register; each get() builds a new skillet.
  */
-public class PaxonSkilletSupplier implements Supplier {
+public class PaxonSkilletSupplier implements Supplier<PaxonSkilletItem> {
 
     @Override
-    public Object get(){
+    public PaxonSkilletItem get(){
 
         return new PaxonSkilletItem();
     }

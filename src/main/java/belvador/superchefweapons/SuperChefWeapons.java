@@ -7,7 +7,6 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -35,7 +34,7 @@ public final class SuperChefWeapons {
                     MOD_ID
             );
 
-    public static final RegistryObject WEAPONS_TAB =
+    public static final RegistryObject<CreativeModeTab> WEAPONS_TAB =
 
             TABS.register(
 
@@ -49,7 +48,7 @@ public final class SuperChefWeapons {
 
                             .m_257737_(
                                     () -> new ItemStack(
-                                            (ItemLike) SuperChefWeapons.CHEF_HAT.get()
+                                            SuperChefWeapons.CHEF_HAT.get()
                                     )
                             )
 
@@ -57,19 +56,19 @@ public final class SuperChefWeapons {
 
                                 // Entries appear in the tab in this order: skillet first, then
                                 // armor from head to feet.
-                                output.m_246326_((ItemLike) SuperChefWeapons.PAXON_SKILLET.get());
+                                output.m_246326_(SuperChefWeapons.PAXON_SKILLET.get());
 
-                                output.m_246326_((ItemLike) SuperChefWeapons.CHEF_HAT.get());
-                                output.m_246326_((ItemLike) SuperChefWeapons.CHEF_COAT.get());
-                                output.m_246326_((ItemLike) SuperChefWeapons.CHEF_PANTS.get());
-                                output.m_246326_((ItemLike) SuperChefWeapons.CHEF_SHOES.get());
+                                output.m_246326_(SuperChefWeapons.CHEF_HAT.get());
+                                output.m_246326_(SuperChefWeapons.CHEF_COAT.get());
+                                output.m_246326_(SuperChefWeapons.CHEF_PANTS.get());
+                                output.m_246326_(SuperChefWeapons.CHEF_SHOES.get());
 
                             })
 
                             .m_257652_()
             );
 
-    public static final RegistryObject CHEF_HAT =
+    public static final RegistryObject<Item> CHEF_HAT =
             ITEMS.register(
                     "chef_hat",
                     () -> new ChefArmorItem(
@@ -80,7 +79,7 @@ public final class SuperChefWeapons {
                     )
             );
 
-    public static final RegistryObject CHEF_COAT =
+    public static final RegistryObject<Item> CHEF_COAT =
             ITEMS.register(
                     "chef_coat",
                     () -> new ChefArmorItem(
@@ -91,7 +90,7 @@ public final class SuperChefWeapons {
                     )
             );
 
-    public static final RegistryObject CHEF_PANTS =
+    public static final RegistryObject<Item> CHEF_PANTS =
             ITEMS.register(
                     "chef_pants",
                     () -> new ChefArmorItem(
@@ -102,7 +101,7 @@ public final class SuperChefWeapons {
                     )
             );
 
-    public static final RegistryObject CHEF_SHOES =
+    public static final RegistryObject<Item> CHEF_SHOES =
             ITEMS.register(
                     "chef_shoes",
                     () -> new ChefArmorItem(
@@ -113,7 +112,7 @@ public final class SuperChefWeapons {
                     )
             );
 
-    public static final RegistryObject PAXON_SKILLET =
+    public static final RegistryObject<Item> PAXON_SKILLET =
             ITEMS.register(
                     "skillet_spatula",
                     new PaxonSkilletSupplier()

@@ -39,7 +39,7 @@ public class SuperChefWeaponsTest {
 
     @Test
     public void tabHasTitleHatIconAndEntriesInOrder() {
-        CreativeModeTab tab = (CreativeModeTab) SuperChefWeapons.WEAPONS_TAB.get();
+        CreativeModeTab tab = SuperChefWeapons.WEAPONS_TAB.get();
         assertEquals("itemGroup.paxons_chefs", tab.title.key());
         assertSame(hat, tab.icon.get().item());
         assertEquals(List.of(skillet, hat, coat, pants, shoes), tab.entries());

@@ -2,7 +2,6 @@ package belvador.superchefweapons.client;
 
 import mod.azure.azurelib.render.armor.AzArmorRendererRegistry;
 
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,10 +24,10 @@ public class ChefArmorClientEvents {
         // สมัครทั้ง 4 ชิ้นพร้อมกัน
         AzArmorRendererRegistry.register(
                 ChefArmorRenderer::new,
-                (Item) SuperChefWeapons.CHEF_HAT.get(),
-                (Item) SuperChefWeapons.CHEF_COAT.get(),
-                (Item) SuperChefWeapons.CHEF_PANTS.get(),
-                (Item) SuperChefWeapons.CHEF_SHOES.get()
+                SuperChefWeapons.CHEF_HAT.get(),
+                SuperChefWeapons.CHEF_COAT.get(),
+                SuperChefWeapons.CHEF_PANTS.get(),
+                SuperChefWeapons.CHEF_SHOES.get()
         );
     }
 }
