@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
 public class SuperChefWeaponsTest {
-    static Object hat, coat, pants, shoes, skillet;
+    static Item hat, coat, pants, shoes, skillet;
 
     @BeforeClass
     public static void load() throws Exception {
@@ -74,15 +74,15 @@ public class SuperChefWeaponsTest {
     @Test
     public void pantsDrawLayerTwoAndOtherPiecesLayerOne() {
         String path = "paxons_chefs:textures/models/armor/cartoon_chef_layer_";
-        assertEquals(path + "2.png", ((Item) pants).getArmorTexture(null, null, EquipmentSlot.LEGS, null));
-        for (Object piece : List.of(hat, coat, shoes)) {
-            assertEquals(path + "1.png", ((Item) piece).getArmorTexture(null, null, EquipmentSlot.HEAD, null));
+        assertEquals(path + "2.png", pants.getArmorTexture(null, null, EquipmentSlot.LEGS, null));
+        for (Item piece : List.of(hat, coat, shoes)) {
+            assertEquals(path + "1.png", piece.getArmorTexture(null, null, EquipmentSlot.HEAD, null));
         }
     }
 
     @Test
     public void clientSetupGivesEachPieceChefRendererWithShippedFiles() {
-        for (Object piece : List.of(hat, coat, pants, shoes)) {
+        for (Item piece : List.of(hat, coat, pants, shoes)) {
             AzArmorRenderer renderer = AzArmorRendererRegistry.MAKERS.get(piece).get();
             assertTrue(renderer instanceof ChefArmorRenderer);
             for (ResourceLocation file : List.of(renderer.config.model(), renderer.config.texture())) {
